@@ -1,0 +1,4 @@
+package cartoon.love.children;
+
+public final class R {
+}
